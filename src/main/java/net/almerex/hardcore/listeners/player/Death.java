@@ -20,7 +20,7 @@ public class Death implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPluginUpdateEvent(PlayerDeathEvent event) {
+    public void onPlayerDeath(PlayerDeathEvent event) {
         Player player = event.getEntity();
         // Only presence is checked; the stored "true" is never read, so later deaths leave the
         // flag as it is.

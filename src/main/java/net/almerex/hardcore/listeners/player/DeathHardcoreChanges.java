@@ -19,7 +19,7 @@ public class DeathHardcoreChanges implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPluginUpdateEvent(PlayerGameModeChangeEvent event) {
+    public void onPlayerGameModeChange(PlayerGameModeChangeEvent event) {
         Player player = event.getPlayer();
         // Uses the same minecraft:dead key as Death; change both together.
         if (!player.getPersistentDataContainer().has(NamespacedKey.minecraft("dead"), PersistentDataType.STRING)) {
